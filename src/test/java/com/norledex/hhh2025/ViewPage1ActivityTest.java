@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -299,11 +298,9 @@ public class ViewPage1ActivityTest {
 
 	@Test
 	public void helperCallsOfEveryActivity() {
-		Activity[] screens = {Robolectric.buildActivity(Faq2Activity.class).setup().get(),
-				Robolectric.buildActivity(Faq3Activity.class).setup().get(), start()};
-		Faq2Activity faq2 = (Faq2Activity) screens[0];
-		Faq3Activity faq3 = (Faq3Activity) screens[1];
-		ViewPage1Activity page = (ViewPage1Activity) screens[2];
+		Faq2Activity faq2 = Robolectric.buildActivity(Faq2Activity.class).setup().get();
+		Faq3Activity faq3 = Robolectric.buildActivity(Faq3Activity.class).setup().get();
+		ViewPage1Activity page = start();
 		for (IntBinaryOperator random : Arrays.<IntBinaryOperator>asList(faq2::getRandom, faq3::getRandom, page::getRandom)) {
 			Set<Integer> seen = new HashSet<>();
 			for (int i = 0; i < 200; i++) {
