@@ -586,8 +586,12 @@ scaryPlayer.pause();
 @Override
 public void onDestroy() {
 super.onDestroy();
-// Pauses the looping sound so it does not keep playing after this screen closes.
+// Pauses the looping sound so it does not keep playing after this screen closes, then frees the
+// player and both speech engines.
 scaryPlayer.pause();
+scaryPlayer.release();
+tts1.shutdown();
+tts.shutdown();
 }
 
 /**

@@ -284,7 +284,7 @@ public class ViewPage1ActivityTest {
 	}
 
 	@Test
-	public void soundLoopsFromTheStartPausesOnTheMenuAndOnClosing() {
+	public void soundLoopsFromTheStartPausesOnTheMenuAndIsReleasedOnClosing() {
 		ActivityController<ViewPage1Activity> controller = open("Title");
 		assertTrue(sound.isPlaying());
 		assertTrue(sound.isLooping());
@@ -293,7 +293,7 @@ public class ViewPage1ActivityTest {
 		pickMenu(controller.get(), 2);
 		assertTrue(sound.isPlaying());
 		controller.pause().stop().destroy();
-		assertFalse(sound.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
 	}
 
 	@Test
