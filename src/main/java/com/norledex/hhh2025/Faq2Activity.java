@@ -108,7 +108,7 @@ public class Faq2Activity extends AppCompatActivity {
 				"Ans 2: कोलकाता का Old Central Bank, जहाँ रात में दरवाजे अपने आप खुलते-बंद होते हैं।\n\n\n---\n\n" +
 				"42. क्या भारत में कोई टावर हॉन्टेड है?\n\n" +
 				"Ans 1: हाँ, मुंबई का Nariman Tower, जहाँ लोग अजीब घटनाओं की बात करते हैं।\n" +
-				"Ans 2: दिल्ली का Qutub Minar, जहाँ शाम के बाद जाने से मना किया जाता है।\n\n" +
+				"Ans 2: दिल्ली का Qutub Minar, जहाँ शाम के बाद जाने से मना किया जाता है।\n\n\n---\n\n" +
 				"43. क्या भारत में कोई हॉन्टेड होटल है?\n\n" +
 				"Ans 1: हाँ, Ramoji Film City (Hyderabad) का होटल, जहाँ कई कर्मचारियों ने अजीब घटनाएँ महसूस की हैं।\n" +
 				"Ans 2: Hotel Savoy (Mussoorie), जिसे हॉन्टेड माना जाता है और इसकी कहानी पर \"The Mysterious Affair at Styles\" बुक भी लिखी गई थी।\n\n\n---\n\n" +
