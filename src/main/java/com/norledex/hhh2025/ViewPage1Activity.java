@@ -208,7 +208,7 @@ _ANIMATOR(linear4, "scaleY", 1, 100);
 };
 // All buttons share one Timer thread. TIMER2 only keeps the latest task, and earlier scheduled
 // tasks still fire.
-_timer.schedule(TIMER2, (int)(100));
+_timer.schedule(TIMER2, 100);
 ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", lyrics.getText().toString()));
 SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 }
@@ -232,7 +232,7 @@ _ANIMATOR(linear5, "scaleY", 1, 100);
 });
 }
 };
-_timer.schedule(TIMER2, (int)(100));
+_timer.schedule(TIMER2, 100);
 shareText = lyrics.getText().toString();
 // The full lyrics go into both the subject and the body of the share.
 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -261,7 +261,7 @@ _ANIMATOR(linear21, "scaleY", 1, 100);
 });
 }
 };
-_timer.schedule(TIMER2, (int)(100));
+_timer.schedule(TIMER2, 100);
 // zoom is the lyrics size in sp and stays within 18..60. It starts at 18 in initializeLogic, so
 // going from 18 to 60 takes 42 taps.
 if (zoom < 60) {
@@ -292,7 +292,7 @@ _ANIMATOR(linear15, "scaleY", 1, 100);
 });
 }
 };
-_timer.schedule(TIMER2, (int)(100));
+_timer.schedule(TIMER2, 100);
 // 18 is the lower bound and also the starting size, so zoom never shrinks below where it began.
 if (zoom > 18) {
 zoom--;
@@ -430,42 +430,42 @@ setCornerRadius(_radius);
 setColor(_color);
 return this;
 }
-}.getIns((int)10, 0xFFFFFFFF));
+}.getIns(10, 0xFFFFFFFF));
 linear4.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int _radius, int _color) {
 setCornerRadius(_radius);
 setColor(_color);
 return this;
 }
-}.getIns((int)10, 0xFF009688));
+}.getIns(10, 0xFF009688));
 linear5.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int _radius, int _color) {
 setCornerRadius(_radius);
 setColor(_color);
 return this;
 }
-}.getIns((int)10, 0xFFE91E63));
+}.getIns(10, 0xFFE91E63));
 linear21.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int _radius, int _color) {
 setCornerRadius(_radius);
 setColor(_color);
 return this;
 }
-}.getIns((int)10, 0xFF607D8B));
+}.getIns(10, 0xFF607D8B));
 linear15.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int _radius, int _color) {
 setCornerRadius(_radius);
 setColor(_color);
 return this;
 }
-}.getIns((int)10, 0xFF4CAF50));
+}.getIns(10, 0xFF4CAF50));
 linear24.setBackground(new GradientDrawable() {
 public GradientDrawable getIns(int _radius, int _color) {
 setCornerRadius(_radius);
 setColor(_color);
 return this;
 }
-}.getIns((int)10, 0xFF311B92));
+}.getIns(10, 0xFF311B92));
 lyrics.setTextIsSelectable(true);
 String b = getIntent().getStringExtra("title");
 
@@ -483,8 +483,8 @@ getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0xFFD50000));
 _gd(linear16, "#000000", "#d50000", 15);
 _gd(linear1, "#ffffff", "#e0e0e0", 15);
-linear16.setElevation((float) 5);
-linear1.setElevation((float) 5);
+linear16.setElevation(5);
+linear1.setElevation(5);
 // OnScrollChangeListener is available from API 23. Scrolling further down (_sy > _osy) shows the
 // FAB; scrolling up or no change hides it.
 vscroll5.setOnScrollChangeListener(new View.OnScrollChangeListener() {
@@ -532,7 +532,6 @@ public boolean onCreateOptionsMenu(Menu menu) {
 @Override
 public boolean onOptionsItemSelected(MenuItem item) { 
   int id = item.getItemId();
-    String title = (String) item.getTitle();
 if (id == 0) {
   getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0xFF202124));
   
@@ -660,7 +659,7 @@ return _view;
 public void _onCreatefab() {
 LayoutInflater inflator = getLayoutInflater();
 View view = inflator.inflate(R.layout.view_fab, null);
-bg = (LinearLayout) view.findViewById(R.id.linear1);
+bg = view.findViewById(R.id.linear1);
 ((ViewGroup) bg.getParent()).removeView(bg);
 ((ViewGroup) _fab.getParent()).addView(bg);
 
@@ -671,8 +670,8 @@ bg = (LinearLayout) view.findViewById(R.id.linear1);
  * 15 px). A tap tints linear1 with one of ten light colours.
  */
 public void _fab1() { 
-LinearLayout linear = (LinearLayout) bg.findViewById(R.id.music);
-    LinearLayout linear4 = (LinearLayout) bg.findViewById(R.id.linear4);
+LinearLayout linear = bg.findViewById(R.id.music);
+    LinearLayout linear4 = bg.findViewById(R.id.linear4);
     linear.setBackground(
              new GradientDrawable() {
                  public GradientDrawable getIns(int a, int b) {
@@ -689,12 +688,12 @@ LinearLayout linear = (LinearLayout) bg.findViewById(R.id.music);
                      return this;
                  }
              }.getIns(15, 0xFFD50000));
-    linear.setElevation((float) 8);
-    linear4.setElevation((float) 8);
+    linear.setElevation(8);
+    linear4.setElevation(8);
     linear.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View _v) {
-            LinearLayout linear1 = (LinearLayout) ViewPage1Activity.this.findViewById(R.id.linear1);
+            LinearLayout linear1 = ViewPage1Activity.this.findViewById(R.id.linear1);
             
             int[] colors = {
                 Color.rgb(255, 228, 196), 
@@ -726,8 +725,8 @@ LinearLayout linear = (LinearLayout) bg.findViewById(R.id.music);
  * colours.
  */
 public void _fab2() {
-LinearLayout linear = (LinearLayout) bg.findViewById(R.id.file);
-            LinearLayout linear4 = (LinearLayout) bg.findViewById(R.id.linear5);
+LinearLayout linear = bg.findViewById(R.id.file);
+            LinearLayout linear4 = bg.findViewById(R.id.linear5);
             linear.setBackground(
                     new GradientDrawable() {
                         public GradientDrawable getIns(int a, int b) {
@@ -744,12 +743,12 @@ LinearLayout linear = (LinearLayout) bg.findViewById(R.id.file);
                             return this;
                         }
                     }.getIns(15, 0xFFD50000));
-            linear.setElevation((float) 8);
-            linear4.setElevation((float) 8);
+            linear.setElevation(8);
+            linear4.setElevation(8);
             linear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View _v) {
-                    TextView l1 = (TextView) ViewPage1Activity.this.findViewById(R.id.lyrics);
+                    TextView l1 = ViewPage1Activity.this.findViewById(R.id.lyrics);
                     
                     int[] colors = {
                         Color.rgb(139, 69, 19),   // Saddle Brown
@@ -799,7 +798,7 @@ public void _gd(final View _view, final String _cc, final String _bc, final doub
 GradientDrawable gd = new GradientDrawable();
 gd.setColor(Color.parseColor(_cc));
 gd.setCornerRadius((float)_br);
-gd.setStroke((int)2, Color.parseColor(_bc));
+gd.setStroke(2, Color.parseColor(_bc));
 _view.setBackground(gd);
 }
 
