@@ -144,7 +144,7 @@ public class Faq2Activity extends AppCompatActivity {
 	public void _status_bar_color(final String _color1, final String _color2) {
 		// The check passes only on API 22 and above, so on 21 and below both bars keep the theme
 		// colors.
-		if (Build.VERSION.SDK_INT > 21) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			// A status bar color set while the translucent flag is on has no visible effect, so
 			// the flag is cleared first.

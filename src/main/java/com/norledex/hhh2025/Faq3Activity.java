@@ -179,7 +179,7 @@ public class Faq3Activity extends AppCompatActivity {
 	public void _status_bar_color(final String _statuscolor, final String _navcolor) {
 	    // The check is "> 21", so API 21 itself is skipped even though setStatusBarColor exists
 	    // there. On those devices the bars keep their theme colours.
-	    if (Build.VERSION.SDK_INT > 21) {
+	    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 	        Window window = getWindow();
 	        // Translucent status must be cleared, and the bar-background flag set, before the
 	        // colour calls take effect. Without them the window would not draw the status bar

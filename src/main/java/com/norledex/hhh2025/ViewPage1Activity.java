@@ -415,13 +415,12 @@ eng.setText(getIntent().getStringExtra("english"));
 key.setText(getIntent().getStringExtra("key"));
 bible.setText(getIntent().getStringExtra("bible"));
 lyrics.setText(getIntent().getStringExtra("lyrics"));
-// The second argument is the style: 1 bold, 2 italic, 0 normal. A style the font lacks is
-// synthesized.
-title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), 1);
-eng.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nato_italic.ttf"), 2);
-key.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), 0);
-bible.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), 0);
-lyrics.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), 0);
+// The second argument is the style. A style the font lacks is synthesized.
+title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), Typeface.BOLD);
+eng.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/nato_italic.ttf"), Typeface.ITALIC);
+key.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), Typeface.NORMAL);
+bible.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), Typeface.NORMAL);
+lyrics.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/natoserif_medium.ttf"), Typeface.NORMAL);
 // The anonymous subclass lets the drawable be built and configured in one expression. The radius
 // is in pixels and the colour is ARGB.
 linear3.setBackground(new GradientDrawable() {
@@ -536,7 +535,7 @@ if (id == 0) {
   getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0xFF202124));
   
 // Sets the status bar inline for SDK above 19. _status_bar_color below repeats this only above 21.
-if (Build.VERSION.SDK_INT > 19) {
+if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 Window w = getWindow();
 w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -556,7 +555,7 @@ _status_bar_color("#202124", "#202124");
 if (id == 1) {
   getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0xFFD50000));
   
-if (Build.VERSION.SDK_INT > 19) {
+if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 Window w = getWindow();
 w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -808,7 +807,7 @@ _view.setBackground(gd);
  */
 public void _status_bar_color (final String _status, final String _bottom) {
     // Sets the status bar and navigation bar colors
-    if (Build.VERSION.SDK_INT > 21) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
         Window w = getWindow();
         w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
