@@ -100,7 +100,7 @@ private HashMap<String, Object> map0 = new HashMap<>();
 private double position = 0;
 private double position1 = 0;
 private boolean visible = false;
-private boolean bottom_ = false;
+private boolean isLandscape = false;
 private double zoom = 0;
 private String location = "";
 private String shareText = "";
@@ -122,7 +122,7 @@ private MediaPlayer player;
 private MediaPlayer horrorSound;
 private MediaPlayer scaryPlayer;
 private TimerTask timer;
-private TimerTask TIMER2;
+private TimerTask restoreTask;
 private LinearLayout bg;
 VideoView vd;
 
@@ -194,7 +194,7 @@ _ANIMATOR(linear4, "scaleY", 0, 100);
 // Press feedback: the button shrinks to scale 0 over 100 ms, then this task fires after the same
 // 100 ms and grows it back to 1. TimerTask runs on the timer's background thread, so the animators
 // are posted to the UI thread.
-TIMER2 = new TimerTask() {
+restoreTask = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
@@ -206,9 +206,9 @@ _ANIMATOR(linear4, "scaleY", 1, 100);
 });
 }
 };
-// All buttons share one Timer thread. TIMER2 only keeps the latest task, and earlier scheduled
-// tasks still fire.
-_timer.schedule(TIMER2, 100);
+// All buttons share one Timer thread. restoreTask only keeps the latest task, and earlier
+// scheduled tasks still fire.
+_timer.schedule(restoreTask, 100);
 ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", lyrics.getText().toString()));
 SketchwareUtil.showMessage(getApplicationContext(), "Copy to Clipboard");
 }
@@ -220,7 +220,7 @@ public void onClick(View _view) {
 _ANIMATOR(linear5, "scaleX", 0, 100);
 _ANIMATOR(linear5, "scaleY", 0, 100);
 // Same shrink-and-restore feedback as the copy button.
-TIMER2 = new TimerTask() {
+restoreTask = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
@@ -232,7 +232,7 @@ _ANIMATOR(linear5, "scaleY", 1, 100);
 });
 }
 };
-_timer.schedule(TIMER2, 100);
+_timer.schedule(restoreTask, 100);
 shareText = lyrics.getText().toString();
 // The full lyrics go into both the subject and the body of the share.
 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -249,7 +249,7 @@ public void onClick(View _view) {
 _ANIMATOR(linear21, "scaleX", 0, 100);
 _ANIMATOR(linear21, "scaleY", 0, 100);
 // Same shrink-and-restore feedback as the copy button.
-TIMER2 = new TimerTask() {
+restoreTask = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
@@ -261,7 +261,7 @@ _ANIMATOR(linear21, "scaleY", 1, 100);
 });
 }
 };
-_timer.schedule(TIMER2, 100);
+_timer.schedule(restoreTask, 100);
 // zoom is the lyrics size in sp and stays within 18..60. It starts at 18 in initializeLogic, so
 // going from 18 to 60 takes 42 taps.
 if (zoom < 60) {
@@ -280,7 +280,7 @@ public void onClick(View _view) {
 _ANIMATOR(linear15, "scaleX", 0, 100);
 _ANIMATOR(linear15, "scaleY", 0, 100);
 // Same shrink-and-restore feedback as the copy button.
-TIMER2 = new TimerTask() {
+restoreTask = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
@@ -292,7 +292,7 @@ _ANIMATOR(linear15, "scaleY", 1, 100);
 });
 }
 };
-_timer.schedule(TIMER2, 100);
+_timer.schedule(restoreTask, 100);
 // 18 is the lower bound and also the starting size, so zoom never shrinks below where it began.
 if (zoom > 18) {
 zoom--;
@@ -307,14 +307,14 @@ SketchwareUtil.showMessage(getApplicationContext(), "Zoom Out");
 linear24.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-// bottom_ records the last requested orientation: true for landscape, false for portrait. Because
-// it starts false, the first tap always requests landscape.
-if (bottom_ == true) {
-bottom_ = false;
+// isLandscape records the last requested orientation: true for landscape, false for portrait.
+// Because it starts false, the first tap always requests landscape.
+if (isLandscape) {
+isLandscape = false;
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 }
 else {
-bottom_ = true;
+isLandscape = true;
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 }
 }
@@ -466,10 +466,10 @@ return this;
 }
 }.getIns(10, 0xFF311B92));
 lyrics.setTextIsSelectable(true);
-String b = getIntent().getStringExtra("title");
+String titleExtra = getIntent().getStringExtra("title");
 
-if (b != null) {
-    setTitle(b);
+if (titleExtra != null) {
+    setTitle(titleExtra);
 }
 // bg must exist before _fab1, _fab2 and _Show use it, so _onCreatefab runs first.
 _onCreatefab();
@@ -656,8 +656,8 @@ return _view;
  * beside the FAB. addView would throw otherwise.
  */
 public void _onCreatefab() {
-LayoutInflater inflator = getLayoutInflater();
-View view = inflator.inflate(R.layout.view_fab, null);
+LayoutInflater inflater = getLayoutInflater();
+View view = inflater.inflate(R.layout.view_fab, null);
 bg = view.findViewById(R.id.linear1);
 ((ViewGroup) bg.getParent()).removeView(bg);
 ((ViewGroup) _fab.getParent()).addView(bg);
@@ -673,17 +673,17 @@ LinearLayout linear = bg.findViewById(R.id.music);
     LinearLayout linear4 = bg.findViewById(R.id.linear4);
     linear.setBackground(
              new GradientDrawable() {
-                 public GradientDrawable getIns(int a, int b) {
-                     setCornerRadius(a); 
-                     setColor(b); 
+                 public GradientDrawable getIns(int _radius, int _color) {
+                     setCornerRadius(_radius); 
+                     setColor(_color); 
                      return this;
                  }
              }.getIns(100, 0xFFFFFFFF));
     linear4.setBackground(
              new GradientDrawable() {
-                 public GradientDrawable getIns(int a, int b) {
-                     setCornerRadius(a); 
-                     setColor(b); 
+                 public GradientDrawable getIns(int _radius, int _color) {
+                     setCornerRadius(_radius); 
+                     setColor(_color); 
                      return this;
                  }
              }.getIns(15, 0xFFD50000));
@@ -725,29 +725,29 @@ LinearLayout linear = bg.findViewById(R.id.music);
  */
 public void _fab2() {
 LinearLayout linear = bg.findViewById(R.id.file);
-            LinearLayout linear4 = bg.findViewById(R.id.linear5);
+            LinearLayout linear5 = bg.findViewById(R.id.linear5);
             linear.setBackground(
                     new GradientDrawable() {
-                        public GradientDrawable getIns(int a, int b) {
-                            setCornerRadius(a); 
-                            setColor(b); 
+                        public GradientDrawable getIns(int _radius, int _color) {
+                            setCornerRadius(_radius); 
+                            setColor(_color); 
                             return this;
                         }
                     }.getIns(100, 0xFFFFFFFF));
-            linear4.setBackground(
+            linear5.setBackground(
                     new GradientDrawable() {
-                        public GradientDrawable getIns(int a, int b) {
-                            setCornerRadius(a); 
-                            setColor(b); 
+                        public GradientDrawable getIns(int _radius, int _color) {
+                            setCornerRadius(_radius); 
+                            setColor(_color); 
                             return this;
                         }
                     }.getIns(15, 0xFFD50000));
             linear.setElevation(8);
-            linear4.setElevation(8);
+            linear5.setElevation(8);
             linear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View _v) {
-                    TextView l1 = ViewPage1Activity.this.findViewById(R.id.lyrics);
+                    TextView lyricsText = ViewPage1Activity.this.findViewById(R.id.lyrics);
                     
                     int[] colors = {
                         Color.rgb(139, 69, 19),   // Saddle Brown
@@ -766,7 +766,7 @@ LinearLayout linear = bg.findViewById(R.id.file);
                     int randomIndex = random.nextInt(colors.length);
                     
                     // Set text color
-                    l1.setTextColor(colors[randomIndex]);
+                    lyricsText.setTextColor(colors[randomIndex]);
                    }
                                 });
                         }
