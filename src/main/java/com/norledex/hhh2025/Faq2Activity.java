@@ -9,6 +9,7 @@ import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -141,21 +142,21 @@ public class Faq2Activity extends AppCompatActivity {
 		_status_bar_color("#D50000","#D50000");
 	}
 	
-	public void _status_bar_color(final String _color1, final String _color2) {
+	public void _status_bar_color(final String _statuscolor, final String _navcolor) {
 		// The check passes only on API 22 and above, so on 21 and below both bars keep the theme
 		// colors.
 		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			// A status bar color set while the translucent flag is on has no visible effect, so
 			// the flag is cleared first.
-			window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			// Without this flag the window does not paint the bar backgrounds, and the colors
 			// below never show.
-			window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			// parseColor throws IllegalArgumentException on a string it cannot parse, such as one
 			// without a leading '#'.
-			window.setStatusBarColor(android.graphics.Color.parseColor(_color1));
-			window.setNavigationBarColor(android.graphics.Color.parseColor(_color2));
+			window.setStatusBarColor(Color.parseColor(_statuscolor));
+			window.setNavigationBarColor(Color.parseColor(_navcolor));
 		}
 	}
 	
